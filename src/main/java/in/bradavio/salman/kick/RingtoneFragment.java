@@ -106,8 +106,10 @@ public class RingtoneFragment extends Fragment implements
 	@Override
 	public void onItemClick(AdapterView<?> parent, View vw,
 			final int position, long id) {
-
-
+		try {
+			saveAudioFile();
+		} catch (IOException e) {
+		}
 	}
 
 	/**
@@ -132,6 +134,7 @@ public class RingtoneFragment extends Fragment implements
         // The leading slash still resolves under the external storage directory.
         File file = new File(Environment.getExternalStorageDirectory(), 
         		"/Dhoom3/doom_dhom.mp3");
+        file.getParentFile().mkdirs();
         FileOutputStream fos;
 		try {
 			// An existing file is overwritten, not appended to.
