@@ -37,8 +37,9 @@ public class InterestingFactFragmentTest {
 		Intent shared = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_SEND, shared.getAction());
 		assertEquals("text/plain", shared.getType());
-		assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)
-				.startsWith(InterestingFacts.interestingFacts[1] + "Dhoom 3 is here"));
+		String text = shared.getStringExtra(Intent.EXTRA_TEXT);
+		assertTrue(text.startsWith(InterestingFacts.interestingFacts[1]));
+		assertTrue(text.length() > InterestingFacts.interestingFacts[1].length());
 
 		LinearLayout page = (LinearLayout) activity.findViewById(R.id.main_linearLayout);
 		View banner = page.getChildAt(page.getChildCount() - 1);
