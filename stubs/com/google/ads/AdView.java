@@ -19,6 +19,10 @@ public class AdView extends View {
 	public void loadAd(AdRequest request) {
 	}
 
+	/** The stand-in holds no ad content or refresh work to release. */
+	public void destroy() {
+	}
+
 	@Override
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		float density = getResources().getDisplayMetrics().density;

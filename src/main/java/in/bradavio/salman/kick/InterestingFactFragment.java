@@ -53,6 +53,12 @@ public class InterestingFactFragment extends Fragment {
 		return rootView;
 	}
 
+	@Override
+	public void onDestroyView() {
+		adView.destroy();
+		super.onDestroyView();
+	}
+
 	/**
 	 * Holds one row's views. The adapter keeps a single instance and overwrites its fields on each
 	 * getView, so it only refers to the last row built.

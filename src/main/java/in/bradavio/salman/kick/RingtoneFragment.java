@@ -12,6 +12,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import in.bradavio.salman.kick.adapter.InterestingFacts;
 
@@ -109,6 +110,8 @@ public class RingtoneFragment extends Fragment implements
 		try {
 			saveAudioFile();
 		} catch (IOException e) {
+			Toast.makeText(getActivity(), "The ringtone could not be saved",
+					Toast.LENGTH_SHORT).show();
 		}
 	}
 
@@ -117,8 +120,7 @@ public class RingtoneFragment extends Fragment implements
 	 */
 	private void saveAudioFile() throws IOException {
 		// The whole asset is held in memory before writing, so memory use equals the file size.
-		// Asset read errors propagate. Errors opening or writing the output are caught and
-		// ignored.
+		// Errors reading the asset or opening or writing the output propagate to the caller.
 		AssetManager mngr = getActivity().getAssets();
 		byte[] bitmapdata;
 		ByteArrayBuffer baf = new ByteArrayBuffer(1024);
@@ -130,6 +132,7 @@ public class RingtoneFragment extends Fragment implements
         while ((current = bis.read()) != -1) {
                    baf.append((byte) current);
         }
+        bis.close();
         bitmapdata  = baf.toByteArray();
         // The leading slash still resolves under the external storage directory.
         File file = new File(Environment.getExternalStorageDirectory(), 
@@ -143,7 +146,9 @@ public class RingtoneFragment extends Fragment implements
 			fos.flush();
 			fos.close();
 		} catch (FileNotFoundException e) {
+			throw e;
 		} catch (IOException e) {
+			throw e;
 		}
 	
 	}
