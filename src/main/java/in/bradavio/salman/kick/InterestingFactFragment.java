@@ -36,7 +36,7 @@ public class InterestingFactFragment extends Fragment {
 		listView = (ListView) rootView.findViewById(R.id.listview);
 		listView.setAdapter(new InterestingFactAdapter());
 
-		LinearLayout relativeLayout = (LinearLayout) rootView
+		LinearLayout mainLinearLayout = (LinearLayout) rootView
 				.findViewById(R.id.main_linearLayout);
 		adView = new AdView(getActivity(), AdSize.BANNER,
 				"YOUR_ADMOB_PUBLISHER_ID");
@@ -48,7 +48,7 @@ public class InterestingFactFragment extends Fragment {
 		adView.setLayoutParams(lay);
 		adView.loadAd(adRequest);
 		// The banner is appended after the layout's existing children, so it sits below them.
-		relativeLayout.addView(adView);
+		mainLinearLayout.addView(adView);
 
 		return rootView;
 	}
