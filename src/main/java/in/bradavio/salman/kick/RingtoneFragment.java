@@ -122,18 +122,18 @@ public class RingtoneFragment extends Fragment implements
 		// The whole asset is held in memory before writing, so memory use equals the file size.
 		// Errors reading the asset or opening or writing the output propagate to the caller.
 		AssetManager mngr = getActivity().getAssets();
-		byte[] bitmapdata;
+		byte[] audioData;
 		ByteArrayBuffer baf = new ByteArrayBuffer(1024);
         int current = 0;
 		// The path is relative to the assets folder.
-		InputStream path = mngr.open("raw/dhom_dhom.mp3");
-		BufferedInputStream bis = new BufferedInputStream(path, 1024);
+		InputStream assetStream = mngr.open("raw/dhom_dhom.mp3");
+		BufferedInputStream bis = new BufferedInputStream(assetStream, 1024);
         // read() returns 0..255 per byte and -1 at end of stream.
         while ((current = bis.read()) != -1) {
                    baf.append((byte) current);
         }
         bis.close();
-        bitmapdata  = baf.toByteArray();
+        audioData  = baf.toByteArray();
         // The leading slash still resolves under the external storage directory.
         File file = new File(Environment.getExternalStorageDirectory(), 
         		"/Dhoom3/doom_dhom.mp3");
@@ -142,7 +142,7 @@ public class RingtoneFragment extends Fragment implements
 		try {
 			// An existing file is overwritten, not appended to.
 			fos = new FileOutputStream(file);
-			fos.write(bitmapdata);
+			fos.write(audioData);
 			fos.flush();
 			fos.close();
 		} catch (FileNotFoundException e) {
